@@ -5,6 +5,8 @@ import cn.garbetor.pojo.Role;
 import java.sql.Connection;
 import java.util.List;
 
+import org.apache.ibatis.annotations.Select;
+
 /**
  * The caller supplies the Connection; getRoleList takes no query conditions.
  */
@@ -16,5 +18,6 @@ public interface RoleDao {
 	 * @return
 	 * @throws Exception
 	 */
+	@Select("select * from roles")
 	public List<Role> getRoleList(Connection connection)throws Exception;
 }

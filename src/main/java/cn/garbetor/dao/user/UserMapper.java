@@ -5,21 +5,25 @@ import cn.garbetor.pojo.User;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.*;
 
 /**
  * 根据需要有些参数需要加注解
  */
 public interface UserMapper {
 
+	String WHERE = "<where><if test='userName != null'>userName like concat('%', #{userName}, '%')</if><if test='userRole != null and userRole > 0'> and userRole = #{userRole}</if></where>";
+
 	/**
 	 * 根据用户编码,判断该用户是否存在
 	 * @param userCode	userCode
 	 * @return
 	 */
+	@Select("select count(*) from users where userCode = #{userCode}")
 	public int checkUserCode(@Param("userCode")String userCode);
 
 	// 增加用户信息
+	@Insert("insert into users(userCode, userName, userPassword, userRole) values(#{userCode}, #{userName}, #{userPassword}, #{userRole})")
 	public int add(User user) ;
 	
 	/**
@@ -27,6 +31,7 @@ public interface UserMapper {
 	 * @param userCode
 	 * @return
 	 */
+	@Select("select * from users where userCode = #{userCode}")
 	public User getLoginUser(@Param("userCode")String userCode);
 	
 	/**
@@ -34,6 +39,7 @@ public interface UserMapper {
 	 * @param paramMap
 	 * @return
 	 */
+	@Select("<script>select * from users" + WHERE + "</script>")
 	public List<User> getUserList(Map<String, Object> paramMap);
 
 	/**
@@ -42,6 +48,7 @@ public interface UserMapper {
 	 * @param userRole
 	 * @return
 	 */
+	@Select("<script>select count(*) from users" + WHERE + "</script>")
 	public int getUserCount(@Param("userName")String userName, @Param("userRole")int userRole);
 	
 	/**
@@ -49,6 +56,7 @@ public interface UserMapper {
 	 * @param delId
 	 * @return
 	 */
+	@Delete("delete from users where id = #{id}")
 	public int deleteUserById(@Param("id")Integer delId);
 	
 	/**
@@ -56,6 +64,7 @@ public interface UserMapper {
 	 * @param id
 	 * @return
 	 */
+	@Select("select * from users where id = #{id}")
 	public User getUserById(@Param("id")String id);
 	
 	/**
@@ -63,6 +72,7 @@ public interface UserMapper {
 	 * @param user
 	 * @return
 	 */
+	@Update("update users set userName = #{userName}, userRole = #{userRole} where id = #{id}")
 	public int modify(User user);
 	
 	/**
@@ -71,5 +81,6 @@ public interface UserMapper {
 	 * @param pwd
 	 * @return
 	 */
+	@Update("update users set userPassword = #{userPassword} where id = #{id}")
 	public int updatePwd(@Param("id")int id, @Param("userPassword")String pwd);
 }
